@@ -1,0 +1,30 @@
+package context;
+
+import h8.l_2;
+
+/**
+ * Base class for keys of context elements; keys of one hierarchy share the top-most key.
+ */
+public abstract class AbstractKey<B extends Context2.Element, E extends B> implements Context2.Key<E> {
+    public final Context2.Key<?> topKey;
+
+    /**
+     * Takes the top-most key from [baseKey] and keeps [castFunction] to cast elements to [E].
+     */
+    public AbstractKey(Context2.Key<B> baseKey, l_2<? super Context2.Element, ? extends E> castFunction) {
+        i8.d.e(baseKey, "baseKey");
+        // The cast function is widened to take any element; cast passes whatever element it is
+        // given straight to it.
+        this.castFunction = (l_2<Context2.Element, E>)castFunction;
+        // Keys of one hierarchy collapse to the same top key, so a key derived from a derived key
+        // still points at the root.
+        this.topKey = baseKey instanceof AbstractKey ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
+    }
+    public final E cast(Context2.Element element) {
+        i8.d.e(element, "element");
+        return castFunction.c(element);
+    }
+
+    public final l_2<Context2.Element, E> castFunction;
+
+}
