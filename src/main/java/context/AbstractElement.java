@@ -1,6 +1,7 @@
 package context;
 
-import h8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractElement implements Context2.Element {
     @Override
@@ -16,10 +17,10 @@ public abstract class AbstractElement implements Context2.Element {
 
 
     @Override
-    public <R> R fold(R initial, p_2<? super R, ? super Context2.Element, ? extends R> operation) {
-        i8.d.e(operation, "operation");
+    public <R> R fold(R initial, Function2<? super R, ? super Context2.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // A single element folds as one step: the operation is applied once, to this element.
-        return operation.b(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -28,7 +29,7 @@ public abstract class AbstractElement implements Context2.Element {
     }
 
     public Context2 plus(Context2 context) {
-        i8.d.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding the empty context returns this element unchanged; otherwise each element of the
         // argument is folded onto this one, so on a key clash the argument's element wins.
         return context == EmptyContext.INSTANCE ? this : (Context2) context.fold(this, CombineOp.INSTANCE);
@@ -36,7 +37,7 @@ public abstract class AbstractElement implements Context2.Element {
 
 
     public AbstractElement(Context2.Key<?> key) {
-        i8.d.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

@@ -1,6 +1,7 @@
 package context;
 
-import h8.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for keys of context elements; keys of one hierarchy share the top-most key.
@@ -11,20 +12,20 @@ public abstract class AbstractKey<B extends Context2.Element, E extends B> imple
     /**
      * Takes the top-most key from [baseKey] and keeps [castFunction] to cast elements to [E].
      */
-    public AbstractKey(Context2.Key<B> baseKey, l_2<? super Context2.Element, ? extends E> castFunction) {
-        i8.d.e(baseKey, "baseKey");
+    public AbstractKey(Context2.Key<B> baseKey, Function1<? super Context2.Element, ? extends E> castFunction) {
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
         // The cast function is widened to take any element; cast passes whatever element it is
         // given straight to it.
-        this.castFunction = (l_2<Context2.Element, E>)castFunction;
+        this.castFunction = (Function1<Context2.Element, E>)castFunction;
         // Keys of one hierarchy collapse to the same top key, so a key derived from a derived key
         // still points at the root.
         this.topKey = baseKey instanceof AbstractKey ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
     }
     public final E cast(Context2.Element element) {
-        i8.d.e(element, "element");
-        return castFunction.c(element);
+        Intrinsics.checkNotNullParameter(element, "element");
+        return castFunction.invoke(element);
     }
 
-    public final l_2<Context2.Element, E> castFunction;
+    public final Function1<Context2.Element, E> castFunction;
 
 }

@@ -1,12 +1,13 @@
 package context;
 
-import h8.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Context2 {
 
     <E extends Element> E get(Key<E> key);
 
-    <R> R fold(R r, p_2<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
     Context2 minusKey(Key<?> key);
 
@@ -19,16 +20,16 @@ public interface Context2 {
 
         final class ElementOps {
             public static <E extends Element> E getIfKey(Element element, Key<E> key) {
-                i8.d.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The element answers only for its own key; any other key gives null.
-                return !i8.d.a(element.getKey(), key) ? null : (E) element;
+                return !Intrinsics.areEqual(element.getKey(), key) ? null : (E) element;
             }
 
             public static Context2 minusIfKey(Element element, Key<?> key) {
-                i8.d.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Removing its own key leaves the empty context; any other key leaves the element
                 // as it was.
-                return i8.d.a(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
         }
     }

@@ -1,8 +1,9 @@
 package context;
 
-import h8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance stands for a context with no elements: get gives null, fold returns the
@@ -13,18 +14,18 @@ public final class EmptyContext implements Context2, Serializable {
 
     @Override
     public final <E extends Element> E get(Key<E> key) {
-        i8.d.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public final <R> R fold(R initial, p_2<? super R, ? super Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
 
     @Override
     public final Context2 minusKey(Key<?> key) {
-        i8.d.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -10,12 +10,16 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.Interstitials;
+
 /**
  * Home screen that seeds the important-days table on first run, shows today's entry on a button
- * and shares it when the button is tapped. The base class e.d supplies the usual activity
+ * and shares it when the button is tapped. The base class AppCompatActivity supplies the usual activity
  * lifecycle calls used here.
  */
-public class HomeActivity extends e.d {
+public class HomeActivity extends AppCompatActivity {
     /**
      * Opened in onCreate and never closed here. Every query below depends on it.
      */
@@ -299,7 +303,7 @@ public class HomeActivity extends e.d {
                     // The bounce plays on the button itself, whichever view the click came from.
                     todayButton.startAnimation(bounceAnimation);
                     // This call runs before the share intent is built, on every tap.
-                    y7.d.a(HomeActivity.this);
+                    Interstitials.show(HomeActivity.this);
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // A plain-text type lets any app that accepts text shares appear in the

@@ -16,8 +16,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdPreferences;
-import ads.InitListener;
 import ads.Interstitials;
 
 import com.google.android.gms.internal.ads.cv1;
@@ -33,7 +34,7 @@ import java.util.ArrayList;
 
 import k3.j1_2;
 
-public class MainActivity extends e.d {
+public class MainActivity extends AppCompatActivity {
     public j1_2 preferences;
 
     public String reportType = "";
@@ -67,7 +68,7 @@ public class MainActivity extends e.d {
             j_2 adView = new h_2(this);
             adView.setAdUnitId(bannerId);
             adContainer.addView(adView);
-            a8.f_2.c(this, new InitListener());
+            a8.f_2.c(this, new WelComeEmptyCallback());
             e_2 adRequest = new e_2(new e_2.a_2());
 
             // Adaptive banner size from the screen width and height in dp

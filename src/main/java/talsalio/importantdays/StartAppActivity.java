@@ -6,12 +6,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.InterstitialCallback;
 import ads.Interstitials;
 
 import k3.j1_2;
 
-public class StartAppActivity extends e.d {
+public class StartAppActivity extends AppCompatActivity {
     public j1_2 preferences;
 
     @Override

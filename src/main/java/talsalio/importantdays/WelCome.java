@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import ads.AdPreferences;
 
 import data.DataListener;
@@ -28,7 +30,7 @@ import y6.i_2;
 
 import z6.j_2;
 
-public class WelCome extends e.d {
+public class WelCome extends AppCompatActivity {
     public String text;
     public j1_2 preferences;
     public int number;
@@ -61,7 +63,7 @@ public class WelCome extends e.d {
             }
             StringBuilder builder = new StringBuilder("https://");
             firebaseApp.b();
-            databaseUrl = androidx.activity.d.a(builder, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+            databaseUrl = builder.append(firebaseApp.c.g).append("-default-rtdb.firebaseio.com").toString();
         }
         e_2 database;
         synchronized (e_2.class) {

@@ -1,7 +1,5 @@
 package talsalio.importantdays.ads;
 
-import initializer.AppInitializer;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -22,7 +20,7 @@ public class AppController extends Application {
         // application context.
         appContext = getApplicationContext();
 
-        AppInitializer.initialize(this, new StartupCallback());
+        a8.f_2.c(this, new StartupCallback());
 
         PreferenceManager.getDefaultSharedPreferences(appContext);
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);

@@ -1,7 +1,8 @@
 package talsalio.importantdays.ads;
 
+import ads.AdPreferences;
+
 import adsupport.AdContentCallback;
-import adsupport.PreferenceStore;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,7 +25,7 @@ import f3.a_2;
 
 import java.util.Date;
 
-import prefs.PrefsHolder;
+import k3.j1_2;
 
 /** Loads app open ads and shows one when the app comes to the foreground. */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
@@ -32,7 +33,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     private static final String LOG_TAG = "AppOpenManager";
 
     public final AppController appController;
-    public final PrefsHolder prefsHolder;
+    public final j1_2 prefsHolder;
     public a_2 appOpenAd = null;
     public a_2.a_3 loadCallback;
     public Activity currentActivity;
@@ -48,9 +49,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // These callbacks keep currentActivity at the latest started or resumed activity, which
         // onStart hands to the ad.
         this.appController.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.y.v.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        prefsHolder = new PrefsHolder(appController.getApplicationContext());
+        prefsHolder = new j1_2(appController.getApplicationContext());
 
         Context appContextSafe = appController.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(appContextSafe);
@@ -92,11 +93,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
             // A stored "AdsAppOpenId" takes precedence; the resource id is used only when it is
             // absent.
-            String adUnit=((PreferenceStore) prefsHolder.store).preferences.getString("AdsAppOpenId", null);
+            String adUnit=((AdPreferences) prefsHolder.s).sharedPreferences.getString("AdsAppOpenId", null);
 
             if(adUnit==null){
 
-                adUnit = ((Context) prefsHolder.context).getResources().getString(R.string.open_app_ad_unit_id);
+                adUnit = ((Context) prefsHolder.r).getResources().getString(R.string.open_app_ad_unit_id);
 
             }else{
 

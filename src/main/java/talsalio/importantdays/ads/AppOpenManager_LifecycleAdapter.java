@@ -2,9 +2,8 @@ package talsalio.importantdays.ads;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
-
-import java.util.Map;
 
 /**
  * Adapter for requested events.
@@ -18,7 +17,8 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public final void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger lockedBySubclass) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+            MethodCallsLogger lockedBySubclass) {
 
         // Without a logger, every ON_START reaches onStart.
         boolean hasLastCalledMethod = lockedBySubclass != null;
@@ -29,14 +29,9 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
         if (event == Lifecycle.Event.ON_START) {
             if (hasLastCalledMethod) {
-                // Record the call and skip it if onStart was already delivered
-                Map calledMethods = (Map) lockedBySubclass.r;
-                Integer mask = (Integer) calledMethods.get("onStart");
-                // Bit 1 marks onStart as delivered. For example, a stored 0 becomes 1 and the call
-                // goes through; a stored 1 returns early.
-                int previousMask = mask != null ? mask : 0;
-                calledMethods.put("onStart", previousMask | 1);
-                if ((previousMask & 1) != 0) {
+                // Record the call and skip it if onStart was already delivered: the logger marks
+                // onStart with bit 1 and approves only the first call in this dispatch.
+                if (!lockedBySubclass.approveCall("onStart", 1)) {
                     return;
                 }
             }

@@ -1,14 +1,14 @@
 package talsalio.importantdays.ads;
 
-import startup.StartupListener;
+import i3.b_2;
 
 /**
- * onStartup is empty, so finishing startup triggers no work here.
+ * a is empty, so finishing startup triggers no work here.
  */
 public final class StartupCallback
-        implements StartupListener {
+        implements b_2 {
     @Override
-    public final void onStartup()
+    public final void a()
     {
     }
 }
