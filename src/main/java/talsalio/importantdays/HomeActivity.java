@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.Interstitials;
 
+import java.util.Locale;
+
 /**
  * Home screen that seeds the important-days table on first run, shows today's entry on a button
  * and shares it when the button is tapped. The base class AppCompatActivity supplies the usual activity
@@ -21,7 +23,7 @@ import ads.Interstitials;
  */
 public class HomeActivity extends AppCompatActivity {
     /**
-     * Opened in onCreate and never closed here. Every query below depends on it.
+     * Opened in onCreate and closed there after today's lookup. Every query below depends on it.
      */
     public SQLiteDatabase database;
     /**
@@ -274,24 +276,28 @@ public class HomeActivity extends AppCompatActivity {
                         "Select 182 as SrNo, 'December' as MonthName,'23 Dec' as MonthDate,'Kisan Divas (Farmer\u2019s Day)' as DaysName Union all \n" +
                         "Select 183 as SrNo, 'December' as MonthName,'29 Dec' as MonthDate,'International Bio-diversity day' as DaysName");
             }
+            myCursor.close();
 
             // Builds today's date as "dd Mon" and matches it against MonthDate
-            Cursor myTextCursor = database.rawQuery("SELECT DaysName FROM tblDayslist Where strftime('%d','now')||' '" +
-                    "||substr('JanFebMarAprMayJunJulAugSepOctNovDec', 1 + 3*strftime('%m', date('now')), -3) " +
-                    "= MonthDate", null);
+            String today = String.format(Locale.US, "%tF", System.currentTimeMillis());
+            Cursor myTextCursor = database.rawQuery("SELECT DaysName FROM tblDayslist Where strftime('%d',?)||' '" +
+                    "||substr('JanFebMarAprMayJunJulAugSepOctNovDec', 1 + 3*strftime('%m', date(?)), -3) " +
+                    "= MonthDate", new String[]{today, today});
 
             // The lookup builds today's key in SQL. strftime('%d') gives a zero-padded day. For
             // the month, substr with a negative length takes the characters just before the start
             // position. For month 09, the start is 1 + 3*9 = 28, and the three characters at 25 to
             // 27 are "Sep", so the key is "05 Sep" on the fifth. For month 01, the start is 4,
-            // giving "Jan". SQLite's 'now' is UTC, so near midnight the day used can differ from
-            // the device's local date. moveToFirst is false when nothing matches, which leaves the
+            // giving "Jan". The date passed in is the device's local date as yyyy-MM-dd, not
+            // SQLite's UTC 'now'. moveToFirst is false when nothing matches, which leaves the
             // default text.
             if (myTextCursor.moveToFirst()) {
                 // Only the first matching row is read. On a date with two rows, such as '28 Jan',
                 // and no ORDER BY, only one of them is shown.
                 todayText = myTextCursor.getString(0);
             }
+            myTextCursor.close();
+            database.close();
 
             // Set after the lookup so the button shows the matched text or the default.
             todayButton.setText(todayText);

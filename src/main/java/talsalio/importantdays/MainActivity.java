@@ -121,14 +121,14 @@ public class MainActivity extends AppCompatActivity {
         }
 
         try {
-            Bundle extras = getIntent().getExtras();
-            // A missing extras bundle throws here and is swallowed below, leaving the list empty.
-            reportType = extras.getString("ReportType");
-
             listView = findViewById(R.id.lstlist);
             backButton = findViewById(R.id.btnbackhome);
 
             this.buttonAnimation = AnimationUtils.loadAnimation(this, R.anim.buttonbounce);
+
+            Bundle extras = getIntent().getExtras();
+            // A missing extras bundle throws here and is swallowed below, leaving the list empty.
+            reportType = extras.getString("ReportType");
 
             database = openOrCreateDatabase("dbimportantdays", MODE_PRIVATE, null);
 
@@ -147,11 +147,13 @@ public class MainActivity extends AppCompatActivity {
                 // The interstitial is shown only when the month has at least one row.
                 Interstitials.show(this);
             }
+            reportCur.close();
+            database.close();
         } catch (Exception ex) {
         }
 
-        // If the try block failed before the button lookup, backButton is still null here and this
-        // line throws.
+        // The button and its animation are found before the extras are read, so the way back works
+        // even when the list stays empty.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,16 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -22,22 +27,31 @@ public class HomeActivityTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
+    private static SQLiteDatabase database() {
+        return RuntimeEnvironment.getApplication().openOrCreateDatabase("dbimportantdays", 0, null);
+    }
+
     @Test
     public void firstLaunchSeedsTheDaysOnce() {
         launch();
-        Cursor count = launch().database.rawQuery("SELECT COUNT(*) FROM tblDayslist", null);
+        launch();
+        Cursor count = database().rawQuery("SELECT COUNT(*) FROM tblDayslist", null);
         count.moveToFirst();
         assertEquals(184, count.getInt(0));
     }
 
     @Test
     public void todayButtonShowsAndSharesTodaysDay() {
-        // SQLite's 'now' is the real UTC date; a row is added for it so the lookup has a match.
-        String today = LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH));
-        launch().database.execSQL("DELETE FROM tblDayslist WHERE MonthDate=?", new Object[]{today});
+        // The device's zone is one whose date differs from UTC's now: twelve hours behind before
+        // noon UTC, fourteen ahead after it. A row is added for the local date.
+        ZoneId zone = ZoneId.of(LocalTime.now(ZoneOffset.UTC).getHour() < 12 ? "Etc/GMT+12" : "Pacific/Kiritimati");
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        String today = LocalDate.now(zone).format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH));
+        launch();
+        database().execSQL("DELETE FROM tblDayslist WHERE MonthDate=?", new Object[]{today});
         assertEquals("Have a Nice Days", launch().todayButton.getText().toString());
 
-        launch().database.execSQL("INSERT INTO tblDayslist VALUES (0, 'Today', ?, 'Test Day')", new Object[]{today});
+        database().execSQL("INSERT INTO tblDayslist VALUES (0, 'Today', ?, 'Test Day')", new Object[]{today});
         HomeActivity home = launch();
         assertEquals("Test Day", home.todayButton.getText().toString());
         home.todayButton.performClick();
