@@ -48,10 +48,11 @@ public class HomeActivityTest {
         TimeZone.setDefault(TimeZone.getTimeZone(zone));
         String today = LocalDate.now(zone).format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH));
         launch();
-        database().execSQL("DELETE FROM tblDayslist WHERE MonthDate=?", new Object[]{today});
+        SQLiteDatabase days = database();
+        days.execSQL("DELETE FROM tblDayslist WHERE MonthDate=?", new Object[]{today});
         assertEquals("Have a Nice Days", launch().todayButton.getText().toString());
 
-        database().execSQL("INSERT INTO tblDayslist VALUES (0, 'Today', ?, 'Test Day')", new Object[]{today});
+        days.execSQL("INSERT INTO tblDayslist VALUES (0, 'Today', ?, 'Test Day')", new Object[]{today});
         HomeActivity home = launch();
         assertEquals("Test Day", home.todayButton.getText().toString());
         home.todayButton.performClick();
