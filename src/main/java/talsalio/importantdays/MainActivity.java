@@ -21,9 +21,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdPreferences;
 import ads.Interstitials;
 
-import com.google.android.gms.internal.ads.cv1;
-import com.google.android.gms.internal.ads.o90;
-
 import d3.e_2;
 import d3.h_2;
 import d3.j_2;
@@ -78,7 +75,6 @@ public class MainActivity extends AppCompatActivity {
             // Width in dp, truncated: a 1080-pixel screen at density 2.625 gives 411.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
             d3.f_2 defaultSize = d3.f_2.i;
-            cv1 adsHandler = o90.b;
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
             DisplayMetrics screenMetrics;
             int screenHeight;
