@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import com.google.android.gms.internal.ads.td0;
+import androidx.appcompat.R;
 
 public abstract class ToolbarLayout {
 
     public static class ToolbarLayoutParams extends ViewGroup.MarginLayoutParams {
 
         /**
-         * 0 means no gravity. Only the no-argument constructor sets START | CENTER_VERTICAL, and
-         * wrapping generic LayoutParams keeps 0.
+         * NO_GRAVITY (0) means no gravity. Only the no-argument constructor sets START |
+         * CENTER_VERTICAL, and wrapping generic LayoutParams keeps 0.
          */
-        public int gravity = 0;
+        public int gravity = Gravity.NO_GRAVITY;
 
         public ToolbarLayoutParams() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -29,10 +29,10 @@ public abstract class ToolbarLayout {
 
         public ToolbarLayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
-            TypedArray a = context.obtainStyledAttributes(attrs, td0.x);
-            // Index 0 defaults to 0 when the attribute is unset; the array is recycled right after
-            // reading.
-            this.gravity = a.getInt(0, 0x00);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ActionBarLayout);
+            // Gravity defaults to NO_GRAVITY when the attribute is unset; the array is recycled
+            // right after reading.
+            this.gravity = a.getInt(R.styleable.ActionBarLayout_android_layout_gravity, Gravity.NO_GRAVITY);
             a.recycle();
         }
 
