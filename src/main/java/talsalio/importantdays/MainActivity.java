@@ -19,20 +19,17 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdPreferences;
+import ads.AdSettings;
 import ads.Interstitials;
 
 import d3.e_2;
 import d3.h_2;
 import d3.j_2;
 
-import e.w;
-
 import java.util.ArrayList;
 
-import k3.j1_2;
-
 public class MainActivity extends AppCompatActivity {
-    public j1_2 preferences;
+    public AdSettings preferences;
 
     public String reportType = "";
 
@@ -51,13 +48,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         adContainer = findViewById(R.id.adView_container);
-        preferences = new j1_2(getApplicationContext());
+        preferences = new AdSettings(getApplicationContext());
         // The banner is set up only when this check passes; otherwise the container stays empty.
-        if (w.a(getApplicationContext())) {
-            String bannerId = ((AdPreferences) preferences.s).sharedPreferences.getString("AdsBannerID", null);
+        if (Connectivity.isConnected(getApplicationContext())) {
+            String bannerId = ((AdPreferences) preferences.adPreferences).sharedPreferences.getString("AdsBannerID", null);
             // With no banner id saved in preferences, the id from the app resources is used.
             if (bannerId == null) {
-                bannerId = ((Context) preferences.r).getResources()
+                bannerId = ((Context) preferences.context).getResources()
                         .getString(R.string.adaptive_banner_ad_unit_id);
             } else {
                 Log.e("----", "---Not Null Banner");

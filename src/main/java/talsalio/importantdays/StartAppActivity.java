@@ -8,25 +8,24 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import ads.AdSettings;
 import ads.InterstitialCallback;
 import ads.Interstitials;
 
-import k3.j1_2;
-
 public class StartAppActivity extends AppCompatActivity {
-    public j1_2 preferences;
+    public AdSettings preferences;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        preferences = new j1_2(getApplicationContext());
+        preferences = new AdSettings(getApplicationContext());
 
         // Both ids come from the same call, so the first and the second interstitial ids are the
         // same value.
-        String playStoreID = preferences.b();
-        String secondId = preferences.b();
+        String playStoreID = preferences.interstitialId();
+        String secondId = preferences.interstitialId();
 
         Interstitials.interstitialId = playStoreID;
         Interstitials.secondInterstitialId = secondId;

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdPreferences;
+import ads.AdSettings;
 
 import data.DataListener;
 
@@ -14,8 +15,6 @@ import e4.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import k3.j1_2;
 
 import q6.e_2;
 import q6.g_2;
@@ -32,7 +31,7 @@ import z6.j_2;
 
 public class WelCome extends AppCompatActivity {
     public String text;
-    public j1_2 preferences;
+    public AdSettings preferences;
     public int number;
     public String label;
     public AdPreferences adManager;
@@ -46,7 +45,7 @@ public class WelCome extends AppCompatActivity {
         setContentView(R.layout.activity_wel_come);
 
         adManager = new AdPreferences(getApplicationContext());
-        preferences = new j1_2(getApplicationContext());
+        preferences = new AdSettings(getApplicationContext());
 
         a8.f_2.c(this, new WelComeEmptyCallback());
 

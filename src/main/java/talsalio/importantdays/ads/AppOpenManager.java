@@ -1,6 +1,7 @@
 package talsalio.importantdays.ads;
 
 import ads.AdPreferences;
+import ads.AdSettings;
 
 import adsupport.AdContentCallback;
 
@@ -25,15 +26,13 @@ import f3.a_2;
 
 import java.util.Date;
 
-import k3.j1_2;
-
 /** Loads app open ads and shows one when the app comes to the foreground. */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     private static final String LOG_TAG = "AppOpenManager";
 
     public final AppController appController;
-    public final j1_2 prefsHolder;
+    public final AdSettings prefsHolder;
     public a_2 appOpenAd = null;
     public a_2.a_3 loadCallback;
     public Activity currentActivity;
@@ -51,7 +50,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         this.appController.registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
-        prefsHolder = new j1_2(appController.getApplicationContext());
+        prefsHolder = new AdSettings(appController.getApplicationContext());
 
         Context appContextSafe = appController.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(appContextSafe);
@@ -93,11 +92,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
             // A stored "AdsAppOpenId" takes precedence; the resource id is used only when it is
             // absent.
-            String adUnit=((AdPreferences) prefsHolder.s).sharedPreferences.getString("AdsAppOpenId", null);
+            String adUnit=((AdPreferences) prefsHolder.adPreferences).sharedPreferences.getString("AdsAppOpenId", null);
 
             if(adUnit==null){
 
-                adUnit = ((Context) prefsHolder.r).getResources().getString(R.string.open_app_ad_unit_id);
+                adUnit = ((Context) prefsHolder.context).getResources().getString(R.string.open_app_ad_unit_id);
 
             }else{
 
