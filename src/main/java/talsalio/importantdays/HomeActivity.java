@@ -71,7 +71,7 @@ public class HomeActivity extends AppCompatActivity {
         try {
             // Loaded first so the animation exists before any click handler can use it.
             bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.buttonbounce);
-            todayButton = (Button) findViewById(R.id.btntoday);
+            todayButton = findViewById(R.id.btntoday);
             // MODE_PRIVATE keeps the database file readable only by this app. The same name
             // reopens the same file on every launch, so the seeded rows persist.
             database = openOrCreateDatabase("dbimportantdays", Context.MODE_PRIVATE, null);

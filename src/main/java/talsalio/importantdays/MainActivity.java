@@ -1,6 +1,5 @@
 package talsalio.importantdays;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -18,7 +17,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdPreferences;
 import ads.AdSettings;
 import ads.Interstitials;
 
@@ -51,10 +49,10 @@ public class MainActivity extends AppCompatActivity {
         preferences = new AdSettings(getApplicationContext());
         // The banner is set up only when this check passes; otherwise the container stays empty.
         if (Connectivity.isConnected(getApplicationContext())) {
-            String bannerId = ((AdPreferences) preferences.adPreferences).sharedPreferences.getString("AdsBannerID", null);
+            String bannerId = preferences.adPreferences.sharedPreferences.getString("AdsBannerID", null);
             // With no banner id saved in preferences, the id from the app resources is used.
             if (bannerId == null) {
-                bannerId = ((Context) preferences.context).getResources()
+                bannerId = preferences.context.getResources()
                         .getString(R.string.adaptive_banner_ad_unit_id);
             } else {
                 Log.e("----", "---Not Null Banner");

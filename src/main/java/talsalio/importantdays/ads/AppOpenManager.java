@@ -1,6 +1,5 @@
 package talsalio.importantdays.ads;
 
-import ads.AdPreferences;
 import ads.AdSettings;
 
 import adsupport.AdContentCallback;
@@ -92,11 +91,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
             // A stored "AdsAppOpenId" takes precedence; the resource id is used only when it is
             // absent.
-            String adUnit=((AdPreferences) prefsHolder.adPreferences).sharedPreferences.getString("AdsAppOpenId", null);
+            String adUnit=prefsHolder.adPreferences.sharedPreferences.getString("AdsAppOpenId", null);
 
             if(adUnit==null){
 
-                adUnit = ((Context) prefsHolder.context).getResources().getString(R.string.open_app_ad_unit_id);
+                adUnit = prefsHolder.context.getResources().getString(R.string.open_app_ad_unit_id);
 
             }else{
 
