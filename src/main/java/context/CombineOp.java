@@ -15,10 +15,10 @@ public final class CombineOp extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object acc, Object element) {
-        Context2 remaining;
-        c_2 combined;
-        Context2 accContext = (Context2)acc;
-        Context2.Element addedElement = (Context2.Element)element;
+        CoroutineContext remaining;
+        CombinedContext combined;
+        CoroutineContext accContext = (CoroutineContext)acc;
+        CoroutineContext.Element addedElement = (CoroutineContext.Element)element;
         Intrinsics.checkNotNullParameter(accContext, "acc");
         Intrinsics.checkNotNullParameter(addedElement, "element");
         // The accumulated context loses any element with the same key first, so the added element
@@ -27,18 +27,18 @@ public final class CombineOp extends Lambda implements Function2 {
         if (remaining == EmptyContext.INSTANCE) {
             return addedElement;
         } else {
-            e_2.a_2 key = e_2.a_2.a;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key.INSTANCE;
             // An element under this key is pulled out and kept outermost in the result, ahead of
             // the added element and the rest.
-            e_2 cont = (e_2)remaining.get(key);
-            if (cont == null) {
-                combined = new c_2(addedElement, remaining);
+            ContinuationInterceptor interceptor = remaining.get(key);
+            if (interceptor == null) {
+                combined = new CombinedContext(addedElement, remaining);
             } else {
                 remaining = remaining.minusKey(key);
                 combined =
                         remaining == EmptyContext.INSTANCE
-                                ? new c_2(cont, addedElement)
-                                : new c_2(cont, new c_2(addedElement, remaining));
+                                ? new CombinedContext(interceptor, addedElement)
+                                : new CombinedContext(interceptor, new CombinedContext(addedElement, remaining));
             }
             return combined;
         }

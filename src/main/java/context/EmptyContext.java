@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One shared instance stands for a context with no elements: get gives null, fold returns the
  * initial value, minusKey returns itself.
  */
-public final class EmptyContext implements Context2, Serializable {
+public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -24,7 +24,7 @@ public final class EmptyContext implements Context2, Serializable {
     }
 
     @Override
-    public final Context2 minusKey(Key<?> key) {
+    public final CoroutineContext minusKey(Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

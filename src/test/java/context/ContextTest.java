@@ -10,30 +10,30 @@ public class ContextTest {
     static final class Named extends AbstractElement {
         final String name;
 
-        Named(Context2.Key<?> key, String name) {
+        Named(CoroutineContext.Key<?> key, String name) {
             super(key);
             this.name = name;
         }
     }
 
-    static final class Interceptor extends AbstractElement implements e_2 {
+    static final class Interceptor extends AbstractElement implements ContinuationInterceptor {
         Interceptor() {
-            super(e_2.a_2.a);
+            super(ContinuationInterceptor.Key.INSTANCE);
         }
     }
 
     static final class DerivedKey extends AbstractKey<Named, Named> {
-        DerivedKey(Context2.Key<Named> baseKey) {
+        DerivedKey(CoroutineContext.Key<Named> baseKey) {
             super(baseKey, element -> (Named) element);
         }
     }
 
-    static final Context2.Key<Named> A = new Context2.Key<Named>() { };
-    static final Context2.Key<Named> B = new Context2.Key<Named>() { };
-    static final Context2.Key<Named> C = new Context2.Key<Named>() { };
+    static final CoroutineContext.Key<Named> A = new CoroutineContext.Key<Named>() { };
+    static final CoroutineContext.Key<Named> B = new CoroutineContext.Key<Named>() { };
+    static final CoroutineContext.Key<Named> C = new CoroutineContext.Key<Named>() { };
 
     /** The elements in fold order, innermost first. */
-    static String names(Context2 context) {
+    static String names(CoroutineContext context) {
         return context.fold("", (names, element) -> names + (element instanceof Named ? ((Named) element).name : "I"));
     }
 
@@ -41,7 +41,7 @@ public class ContextTest {
     public void plusReplacesTheSameKeyAndKeepsTheOthers() {
         Named a1 = new Named(A, "a1");
         Named b = new Named(B, "b");
-        Context2 combined = new Named(A, "a2").plus(a1.plus(b));
+        CoroutineContext combined = new Named(A, "a2").plus(a1.plus(b));
         assertSame(a1, combined.get(A));
         assertSame(b, combined.get(B));
         assertNull(combined.get(C));
@@ -57,9 +57,9 @@ public class ContextTest {
     public void interceptorStaysOutermost() {
         Interceptor interceptor = new Interceptor();
         assertEquals("bI", names(interceptor.plus(new Named(B, "b"))));
-        Context2 combined = interceptor.plus(new Named(A, "a").plus(new Named(B, "b")));
+        CoroutineContext combined = interceptor.plus(new Named(A, "a").plus(new Named(B, "b")));
         assertEquals("abI", names(combined));
-        assertSame(interceptor, combined.get(e_2.a_2.a));
+        assertSame(interceptor, combined.get(ContinuationInterceptor.Key.INSTANCE));
     }
 
     @Test

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A context of two or more elements: the outermost element and the rest of the context.
  */
-public final class c_2 implements Context2 {
-    public final Context2.Element element;
-    public final Context2 rest;
+public final class CombinedContext implements CoroutineContext {
+    public final CoroutineContext.Element element;
+    public final CoroutineContext rest;
 
-    public c_2(Context2.Element element, Context2 rest) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext rest) {
         Intrinsics.checkNotNullParameter(element, "element");
         Intrinsics.checkNotNullParameter(rest, "rest");
         this.element = element;
@@ -33,15 +33,15 @@ public final class c_2 implements Context2 {
     }
 
     @Override
-    public Context2 minusKey(Key<?> key) {
+    public CoroutineContext minusKey(Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (element.get(key) != null) {
             return rest;
         }
-        Context2 newRest = rest.minusKey(key);
+        CoroutineContext newRest = rest.minusKey(key);
         if (newRest == rest) {
             return this;
         }
-        return newRest == EmptyContext.INSTANCE ? element : new c_2(element, newRest);
+        return newRest == EmptyContext.INSTANCE ? element : new CombinedContext(element, newRest);
     }
 }

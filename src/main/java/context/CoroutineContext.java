@@ -3,15 +3,15 @@ package context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public interface Context2 {
+public interface CoroutineContext {
 
     <E extends Element> E get(Key<E> key);
 
     <R> R fold(R r, Function2<? super R, ? super Element, ? extends R> operation);
 
-    Context2 minusKey(Key<?> key);
+    CoroutineContext minusKey(Key<?> key);
 
-    interface Element extends Context2 {
+    interface Element extends CoroutineContext {
 
         Key<?> getKey();
 
@@ -25,7 +25,7 @@ public interface Context2 {
                 return !Intrinsics.areEqual(element.getKey(), key) ? null : (E) element;
             }
 
-            public static Context2 minusIfKey(Element element, Key<?> key) {
+            public static CoroutineContext minusIfKey(Element element, Key<?> key) {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Removing its own key leaves the empty context; any other key leaves the element
                 // as it was.
