@@ -24,10 +24,10 @@ public class StartAppActivity extends AppCompatActivity {
 
         // Both ids come from the same call, so the first and the second interstitial ids are the
         // same value.
-        String playStoreID = preferences.interstitialId();
+        String interstitialId = preferences.interstitialId();
         String secondId = preferences.interstitialId();
 
-        Interstitials.interstitialId = playStoreID;
+        Interstitials.interstitialId = interstitialId;
         Interstitials.secondInterstitialId = secondId;
 
         e3.a_2 adRequestInterstitial = new e3.a_2(new e3.a_2.a_3());
@@ -35,7 +35,7 @@ public class StartAppActivity extends AppCompatActivity {
         // The interstitial is loaded here with the first id so it may be ready by the time another
         // screen shows it.
         e3.c_2.f(StartAppActivity.this,
-                playStoreID,
+                interstitialId,
                 adRequestInterstitial,
                 new InterstitialCallback());
 

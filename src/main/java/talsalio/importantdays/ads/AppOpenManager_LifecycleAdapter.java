@@ -18,20 +18,20 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     @Override
     public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
-            MethodCallsLogger lockedBySubclass) {
+            MethodCallsLogger logger) {
 
         // Without a logger, every ON_START reaches onStart.
-        boolean hasLastCalledMethod = lockedBySubclass != null;
+        boolean hasLogger = logger != null;
         // Only ON_START is observed, so onAny dispatches do nothing.
         if (onAny) {
             return;
         }
 
         if (event == Lifecycle.Event.ON_START) {
-            if (hasLastCalledMethod) {
+            if (hasLogger) {
                 // Record the call and skip it if onStart was already delivered: the logger marks
                 // onStart with bit 1 and approves only the first call in this dispatch.
-                if (!lockedBySubclass.approveCall("onStart", 1)) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }
