@@ -2,8 +2,6 @@
 package d3;
 
 public final class f_2 {
-    /** The standard banner size. */
-    public static final f_2 i = new f_2(320, 50);
     /** The invalid size, for a screen whose height is unknown. */
     public static final f_2 k = new f_2(0, 0);
 

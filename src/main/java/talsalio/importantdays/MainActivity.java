@@ -69,7 +69,6 @@ public class MainActivity extends AppCompatActivity {
             display.getMetrics(outMetrics);
             // Width in dp, truncated: a 1080-pixel screen at density 2.625 gives 411.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-            d3.f_2 defaultSize = d3.f_2.i;
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
             DisplayMetrics screenMetrics;
             int screenHeight;
