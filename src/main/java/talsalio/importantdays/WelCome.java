@@ -27,8 +27,6 @@ import v6.w;
 
 import y6.i_2;
 
-import z6.j_2;
-
 public class WelCome extends AppCompatActivity {
     public String text;
     public AdSettings preferences;
@@ -90,7 +88,6 @@ public class WelCome extends AppCompatActivity {
         }
         u_2 repo = database.c;
         k_2 emptyPath = k_2.t;
-        j_2 defaultParams = j_2.f;
         if (emptyPath.isEmpty()) {
             y6.j_2.b("Data");
         } else {
