@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -150,7 +151,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
         // loadTime is 0 before the first load, so the difference is far above any window.
         long dateDifference = (new Date()).getTime() - this.loadTime;
-        long numMilliSecondsPerHour = 3600000;
+        long numMilliSecondsPerHour = DateUtils.HOUR_IN_MILLIS;
         return (dateDifference < (numMilliSecondsPerHour * numHours));
     }
 
