@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.AdPreferences;
 import ads.AdSettings;
 
+import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdClient;
+
 import data.DataListener;
 
 import e4.l_2;
@@ -134,7 +137,7 @@ public class WelCome extends AppCompatActivity {
 
     private void getTokenResult() {
         Context context = getApplicationContext();
-        o4.k_2 gs = new o4.k_2(context);
-        gs.a().e(new WelComeSuccessListener());
+        AppSetIdClient gs = AppSet.getClient(context);
+        gs.getAppSetIdInfo().addOnSuccessListener(new WelComeSuccessListener());
     }
 }

@@ -2,16 +2,14 @@ package talsalio.importantdays;
 
 import android.util.Log;
 
-import x3.b_2;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-import z4.f_2;
-
-public final class WelComeSuccessListener implements f_2 {
+public final class WelComeSuccessListener implements OnSuccessListener<AppSetIdInfo> {
     @Override
-    public final void d(Object o) {
+    public final void onSuccess(AppSetIdInfo result) {
         // On success the result carries the id, which is only written to the log.
-        b_2 result = (b_2) o;
-        String uid = result.a;
+        String uid = result.getId();
         Log.e("TAG==", "onSuccess-ID: " + uid);
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelComeTest {
@@ -76,6 +77,8 @@ public class WelComeTest {
             assertEquals(node.getString(key), adPrefs.getString(key, null));
         }
         assertEquals(node.getInt("1"), adPrefs.getInt("1", -1));
+        // Play services' app-set id reaches the success listener, which logs it.
+        assertTrue(ShadowLog.getLogsForTag("TAG==").get(0).msg.matches("onSuccess-ID: .+"));
     }
 
     @Test
